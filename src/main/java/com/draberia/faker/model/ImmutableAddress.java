@@ -12,7 +12,7 @@ import java.util.Objects;
 
 import org.immutables.value.Generated;
 
-import repackaged.com.arakelian.faker.com.google.common.base.MoreObjects;
+import com.google.common.base.MoreObjects;
 
 /**
  * Contains information about an individual's physical address.

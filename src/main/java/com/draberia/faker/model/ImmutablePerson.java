@@ -1,8 +1,8 @@
 package com.draberia.faker.model;
 
 import com.draberia.core.feature.Nullable;
-import com.draberia.store.feature.HasId;
-import com.draberia.store.feature.HasTimestamp;
+import com.draberia.faker.feature.HasId;
+import com.draberia.faker.feature.HasTimestamp;
 import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -16,8 +16,8 @@ import java.util.Objects;
 
 import org.immutables.value.Generated;
 
-import repackaged.com.arakelian.faker.com.google.common.base.MoreObjects;
-import repackaged.com.arakelian.faker.com.google.common.collect.ImmutableMap;
+import com.google.common.base.MoreObjects;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Models a person.

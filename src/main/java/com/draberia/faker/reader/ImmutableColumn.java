@@ -6,7 +6,7 @@ import java.util.Objects;
 
 import org.immutables.value.Generated;
 
-import repackaged.com.arakelian.faker.com.google.common.base.MoreObjects;
+import com.google.common.base.MoreObjects;
 
 /**
  * Immutable implementation of {@link TextReader.Column}.

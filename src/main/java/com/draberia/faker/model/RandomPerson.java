@@ -1,4 +1,4 @@
-package com.draberia.fake.model;
+package com.draberia.faker.model;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -10,8 +10,8 @@ import java.util.List;
 import java.util.concurrent.ThreadLocalRandom;
 import java.util.stream.Collectors;
 
-import repackaged.com.arakelian.elastic.com.google.common.base.Charsets;
-import repackaged.com.arakelian.elastic.com.google.common.collect.CollectSpliterators;
+import com.google.common.base.Charsets;
+import com.google.common.collect.Iterators;
 
 public class RandomPerson {
     /**
@@ -48,7 +48,7 @@ public class RandomPerson {
     public static List<Person> listOf(final int count) {
         final Iterator<Person> iterator = iteratorOf(count);
         final List<Person> persons = new ArrayList<>();
-        CollectSpliterators.addAll(persons, iterator);
+        Iterators.addAll(persons, iterator);
         return persons;
     }
 
