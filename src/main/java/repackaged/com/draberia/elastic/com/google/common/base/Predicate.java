@@ -3,13 +3,13 @@ package repackaged.com.arakelian.elastic.com.google.common.base;
 @FunctionalInterface
 public interface Predicate<T> extends java.util.function.Predicate<T> {
     /**
-     * The only abstract method takes no argument, so lambdas for this type have no parameter.
+     * The only abstract method; lambdas for this type take the input.
      */
-    public boolean apply();
+    public boolean apply(T input);
 
-    // the input is ignored; the result comes from apply()
+    // the result comes from apply(input)
     @Override
     default boolean test(T input) {
-        return apply();
+        return apply(input);
     }
 }

@@ -5,30 +5,28 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Future;
 
 /**
- * Tasks passed to submit never reach implementations, which see only these no-argument calls.
+ * Tasks passed to submit reach implementations through these named methods.
  */
 public interface ListeningExecutorService extends ExecutorService {
-    public <T> ListenableFuture<T> submitCallable();
+    public <T> ListenableFuture<T> submitCallable(Callable<T> callable);
 
-    public ListenableFuture<?> submitRunnable();
+    public ListenableFuture<?> submitRunnable(Runnable runnable);
 
-    public <T> ListenableFuture<T> submitRunnableWithResult();
+    public <T> ListenableFuture<T> submitRunnableWithResult(Runnable runnable, T result);
 
-    // the submit variants ignore their arguments and delegate to the no-argument forms
+    // the submit variants hand their arguments on to the named forms
     @Override
     public default Future submit(final Runnable runnable) {
-        return submitRunnable();
+        return submitRunnable(runnable);
     }
 
     @Override
     public default Future submit(final Runnable runnable, final Object result) {
-        // The result argument is dropped, so the future's value can come only from
-        // submitRunnableWithResult.
-        return submitRunnableWithResult();
+        return submitRunnableWithResult(runnable, result);
     }
 
     @Override
     public default Future submit(final Callable callable) {
-        return submitCallable();
+        return submitCallable(callable);
     }
 }

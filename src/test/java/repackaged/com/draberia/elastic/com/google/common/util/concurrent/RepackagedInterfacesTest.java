@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 
@@ -17,16 +18,16 @@ import repackaged.com.arakelian.elastic.com.google.common.base.Predicate;
 
 public class RepackagedInterfacesTest {
     @Test
-    public void predicateTestAsksApply() {
-        final Predicate<String> always = () -> true;
-        final Predicate<String> never = () -> false;
-        assertTrue(always.test("x"));
-        assertFalse(never.test("x"));
+    public void predicateTestsEachInput() {
+        final Predicate<String> empty = input -> input.isEmpty();
+        assertTrue(empty.test(""));
+        assertFalse(empty.test("x"));
+        assertEquals(List.of("a", "b"), Stream.of("a", "", "b").filter(empty.negate()).toList());
     }
 
     @Test
-    public void executorCallsReachNoArgumentMethods() {
-        final List<String> calls = new ArrayList<>();
+    public void executorCallsHandOnTheirArguments() {
+        final List<List<Object>> calls = new ArrayList<>();
         final ListeningScheduledExecutorService executor = (ListeningScheduledExecutorService) Proxy.newProxyInstance(
                 getClass().getClassLoader(),
                 new Class<?>[] { ListeningScheduledExecutorService.class },
@@ -34,7 +35,7 @@ public class RepackagedInterfacesTest {
                     if (method.isDefault()) {
                         return InvocationHandler.invokeDefault(proxy, method, args);
                     }
-                    calls.add(method.getName());
+                    calls.add(Stream.concat(Stream.of(method.getName()), Stream.of(args)).toList());
                     return null;
                 });
         final Runnable runnable = () -> {
@@ -47,9 +48,14 @@ public class RepackagedInterfacesTest {
         executor.schedule(runnable, 1, TimeUnit.SECONDS);
         executor.schedule(callable, 1, TimeUnit.SECONDS);
         executor.scheduleAtFixedRate(runnable, 1, 2, TimeUnit.SECONDS);
-        executor.scheduleWithFixedDelay(runnable, 1, 2, TimeUnit.SECONDS);
+        executor.scheduleWithFixedDelay(runnable, 1, 3, TimeUnit.MINUTES);
 
-        assertEquals(List.of("submitRunnable", "submitRunnableWithResult", "submitCallable", "scheduleRunnable",
-                "scheduleCallable", "scheduleAtFixedRateTask", "scheduleWithFixedDelayTask"), calls);
+        assertEquals(List.of(List.of("submitRunnable", runnable),
+                List.of("submitRunnableWithResult", runnable, "result"),
+                List.of("submitCallable", callable),
+                List.of("scheduleRunnable", runnable, 1L, TimeUnit.SECONDS),
+                List.of("scheduleCallable", callable, 1L, TimeUnit.SECONDS),
+                List.of("scheduleAtFixedRateTask", runnable, 1L, 2L, TimeUnit.SECONDS),
+                List.of("scheduleWithFixedDelayTask", runnable, 1L, 3L, TimeUnit.MINUTES)), calls);
     }
 }
