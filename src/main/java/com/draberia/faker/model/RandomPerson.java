@@ -60,11 +60,10 @@ public class RandomPerson {
         final String spouseName = FEMALE_NAMES.get(random.nextInt(0, FEMALE_NAMES.size()));
         final String lastName = LAST_NAMES.get(random.nextInt(0, LAST_NAMES.size()));
         // The spouse name appears only in the comments text, e.g. "JAMES is married to MARY".
-        final Person person = Person.create()
+        return Person.create()
                 .withFirstName(firstName)
                 .withLastName(lastName)
                 .withComments(firstName + " is married to " + spouseName);
-        return person;
     }
 
     private static List<String> readNames(final String resourceName) {
